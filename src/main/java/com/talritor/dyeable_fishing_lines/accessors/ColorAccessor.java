@@ -1,0 +1,15 @@
+package com.talritor.dyeable_fishing_lines.accessors;
+
+/**
+ * Implemented by the fishing bobber mixin, so callers cast the entity to this interface to read or
+ * set its line data.
+ */
+public interface ColorAccessor {
+
+	Integer getColor();
+	void setColor(Integer integer);
+
+	String getRGB();
+	void setRGB(String rgb);
+
+}
