@@ -34,7 +34,7 @@ public abstract class FishingRodEntityMixin extends class_1297 implements ColorA
 	 * Runs at HEAD, which adds the two defaults before the original tracker setup: an empty string
 	 * and color 0.
 	 */
-	@Inject(method = "initDataTracker", at = @At("HEAD"))
+	@Inject(method = "method_5693", at = @At("HEAD"))
 	public void initDataTracker(CallbackInfo ci) {
 		this.method_5841().method_12784(RODNAME, "");
 		this.method_5841().method_12784(COLOR, 0);
