@@ -7,7 +7,7 @@ package com.talritor.dyeable_fishing_lines.accessors;
 public interface ColorAccessor {
 
 	Integer getColor();
-	void setColor(Integer integer);
+	void setColor(Integer color);
 
 	String getRGB();
 	void setRGB(String rgb);
